@@ -147,10 +147,10 @@ public class runtime implements Runnable {
         if (value instanceof Number) {
             return toNumber ? value : value.toString();
         }
-        if (value instanceof CharSequence && !toNumber) {
-            return value.toString();
-        }
         if (value instanceof CharSequence) {
+            if (!toNumber) {
+                return value.toString();
+            }
             String text = value.toString().trim();
             try {
                 return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : DFloNum.make(Double.parseDouble(text));

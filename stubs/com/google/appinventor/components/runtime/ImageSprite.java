@@ -22,7 +22,12 @@ public class ImageSprite extends Component {
 
     @Override
     public void set(String property, Object value) {
-        List<ImageSprite> before = touching();
+        if (property.equals("X") || property.equals("Y")) {
+            List<ImageSprite> before = touching();
+            super.set(property, value);
+            collide(before);
+            return;
+        }
         super.set(property, value);
         if (property.equals("Picture")) {
             try {
@@ -32,8 +37,6 @@ public class ImageSprite extends Component {
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-        } else if (property.equals("X") || property.equals("Y")) {
-            collide(before);
         }
     }
 
