@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -415,16 +414,9 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form, "Screen1". Global variables live in a
         // separate environment, "Screen1-global-vars".
-        Environment environment = Environment.make(misc.symbol$To$String(Lit0));
-        this.form$Mnenvironment = environment;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         CharSequence globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        String str;
-        if (globalVarsName == null) {
-            str = null;
-        } else {
-            str = globalVarsName.toString();
-        }
-        this.global$Mnvar$Mnenvironment = Environment.make(str);
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -899,23 +891,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns the default when there is no environment or the name is not bound in it
     public Object lookupInFormEnvironment(Symbol arg$name, Object arg$default$Mnvalue) {
-        int i;
-        boolean z;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // This works out to a null check before isBound. A null environment gives i = 1, i2 = 2,
-        // low bit 0, so z is false and the default is returned. A non-null environment gives i2 =
-        // 1, so z is true and isBound decides.
-        int i2 = i + 1;
-        if ((i2 & 1) != 0) {
-            z = true;
-        } else {
-            z = false;
-        }
-        if (!(z ? this.form$Mnenvironment.isBound(arg$name) : z)) {
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(arg$name)) {
             return arg$default$Mnvalue;
         }
         return this.form$Mnenvironment.get(arg$name);
@@ -969,13 +945,7 @@ public class Screen1 extends Form implements Runnable {
      * A null error is passed on as a null string.
      */
     public void sendError(Object arg$error) {
-        String str;
-        if (arg$error == null) {
-            str = null;
-        } else {
-            str = arg$error.toString();
-        }
-        RetValManager.sendError(str);
+        RetValManager.sendError(arg$error == null ? null : arg$error.toString());
     }
 
     /**
@@ -984,21 +954,15 @@ public class Screen1 extends Form implements Runnable {
      * anything else gets "Runtime Error". A failure inside is rethrown unchecked.
      */
     public void processException(Object arg$ex) {
-        String str;
-        String str2;
+        String errorType;
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(arg$ex, Lit1));
-            if (apply1 == null) {
-                str = null;
-            } else {
-                str = apply1.toString();
-            }
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(arg$ex, Lit1));
             if (arg$ex instanceof YailRuntimeError) {
-                str2 = ((YailRuntimeError) arg$ex).getErrorType();
+                errorType = ((YailRuntimeError) arg$ex).getErrorType();
             } else {
-                str2 = "Runtime Error";
+                errorType = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(this, str, str2, "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1038,13 +1002,7 @@ public class Screen1 extends Form implements Runnable {
      * names become null strings.
      */
     public Object lookupHandler(Object arg$componentName, Object arg$eventName) {
-        String str;
-        if (arg$componentName == null) {
-            str = null;
-        } else {
-            str = arg$componentName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, arg$eventName != null ? arg$eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(arg$componentName == null ? null : arg$componentName.toString(), arg$eventName != null ? arg$eventName.toString() : null)));
     }
 
     @Override
@@ -1135,7 +1093,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = arg06.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1173,7 +1130,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e7, "arg0", -2, reverse4);
                     }
                     Object componentInfo = pair2.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // An init thunk of Boolean.FALSE means there are no properties to set.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1193,7 +1149,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair3.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads each component back from its field and initializes it after all
                     // properties are set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1214,8 +1169,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
         Object arg0$loopVar = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList symbolNames = LList.Empty;
         while (arg0$loopVar != LList.Empty) {
             Pair arg0;
@@ -1234,7 +1187,7 @@ public class Screen1 extends Form implements Runnable {
             }
             symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolNames));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
