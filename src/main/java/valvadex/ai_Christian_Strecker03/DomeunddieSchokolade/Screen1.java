@@ -407,8 +407,8 @@ public class Screen1 extends Form implements Runnable {
         Runnable runtimeModule;
         try {
             runtimeModule = (Runnable) find;
-        } catch (ClassCastException e2) {
-            throw new WrongType(e2, "java.lang.Runnable.run()", 1, find);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
         }
         runtimeModule.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -970,20 +970,20 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component arg$component, String arg$componentName, String arg$eventName, Object[] argarray$args) {
-        boolean z = false;
-        SimpleSymbol string$Mnto$Mnsymbol = misc.string$To$Symbol(arg$componentName);
-        if (isBoundInFormEnvironment(string$Mnto$Mnsymbol)) {
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(arg$componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison: only the exact component instance bound under the name may
             // trigger the handler.
-            if (lookupInFormEnvironment(string$Mnto$Mnsymbol) == arg$component) {
-                Object lookupHandler = lookupHandler(arg$componentName, arg$eventName);
+            if (lookupInFormEnvironment(componentSymbol) == arg$component) {
+                Object handler = lookupHandler(arg$componentName, arg$eventName);
                 try {
                     // The event arguments become a Scheme list applied to the handler: none for
                     // Click, one (the other sprite) for CollidedWith. An unbound handler comes
                     // back as Boolean.FALSE, which cannot be applied, so the failure lands in the
                     // catch below.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(argarray$args, 0));
-                    z = true;
+                    Scheme.apply.apply2(handler, LList.makeList(argarray$args, 0));
+                    handled = true;
                 } catch (Throwable arg$ex) {
                     androidLogForm(arg$ex.getMessage());
                     arg$ex.printStackTrace();
@@ -993,7 +993,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, arg$componentName, arg$eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1043,63 +1043,63 @@ public class Screen1 extends Form implements Runnable {
                 // g$punkte.
                 addToGlobalVars(Lit2, nullValueThunk);
                 // The list was built by prepending, so reversing restores declaration order.
-                Object reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (reverse != LList.Empty) {
-                    Pair arg03;
+                Object varsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varsToCreate != LList.Empty) {
+                    Pair arg0;
                     try {
-                        arg03 = (Pair) reverse;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, reverse);
+                        arg0 = (Pair) varsToCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varsToCreate);
                     }
-                    Object varVal = arg03.getCar();
-                    Object arg1 = lists.car.apply1(varVal);
+                    Object varVal = arg0.getCar();
+                    Object varName = lists.car.apply1(varVal);
                     Object get$Mnvalue$Mnthunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) arg1;
+                        varSymbol = (Symbol) varName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, arg1);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
                     // Each thunk is called with no arguments, and its result becomes the
                     // variable's initial value.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(get$Mnvalue$Mnthunk));
-                    reverse = arg03.getCdr();
+                    varsToCreate = arg0.getCdr();
                 }
                 // Screen property promises are forced in declaration order, before any component
                 // exists.
-                Object reverse2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (reverse2 != LList.Empty) {
-                    Pair arg05;
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Pair arg0;
                     try {
-                        arg05 = (Pair) reverse2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, reverse2);
+                        arg0 = (Pair) afterCreation;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, afterCreation);
                     }
-                    misc.force(arg05.getCar());
-                    reverse2 = arg05.getCdr();
+                    misc.force(arg0.getCar());
+                    afterCreation = arg0.getCdr();
                 }
                 // Create every component, then run the init thunks, then initialize them
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // One reversed list is reused by all three passes, so creation, property setup and
                 // initialization all follow declaration order, for example Canvas1 before Dome and
                 // Schokolade.
-                Object reverse3 = componentDescriptors;
-                while (reverse3 != LList.Empty) {
-                    Pair arg06;
+                Object componentsToCreate = componentDescriptors;
+                while (componentsToCreate != LList.Empty) {
+                    Pair arg0;
                     try {
-                        arg06 = (Pair) reverse3;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, reverse3);
+                        arg0 = (Pair) componentsToCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentsToCreate);
                     }
-                    Object componentInfo = arg06.getCar();
+                    Object componentInfo = arg0.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound. An unknown name yields Boolean.FALSE,
                     // which is then passed to the constructor.
@@ -1113,23 +1113,23 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the name lets later entries use it as their container and lets
                     // dispatchEvent match events to it.
                     addToFormEnvironment(componentSymbol, componentObject);
-                    reverse3 = arg06.getCdr();
+                    componentsToCreate = arg0.getCdr();
                 }
-                Object reverse4 = componentDescriptors;
-                while (reverse4 != LList.Empty) {
-                    Pair pair2;
+                Object componentsToSetUp = componentDescriptors;
+                while (componentsToSetUp != LList.Empty) {
+                    Pair arg0;
                     try {
-                        pair2 = (Pair) reverse4;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, reverse4);
+                        arg0 = (Pair) componentsToSetUp;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentsToSetUp);
                     }
-                    Object componentInfo = pair2.getCar();
+                    Object componentInfo = arg0.getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // An init thunk of Boolean.FALSE means there are no properties to set.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1137,22 +1137,22 @@ public class Screen1 extends Form implements Runnable {
                         // address components by name.
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    reverse4 = pair2.getCdr();
+                    componentsToSetUp = arg0.getCdr();
                 }
-                Object reverse5 = componentDescriptors;
-                while (reverse5 != LList.Empty) {
-                    Pair pair3;
+                Object componentsToInitialize = componentDescriptors;
+                while (componentsToInitialize != LList.Empty) {
+                    Pair arg0;
                     try {
-                        pair3 = (Pair) reverse5;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, reverse5);
+                        arg0 = (Pair) componentsToInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentsToInitialize);
                     }
-                    Object componentInfo = pair3.getCar();
+                    Object componentInfo = arg0.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     // Reads each component back from its field and initializes it after all
                     // properties are set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    reverse5 = pair3.getCdr();
+                    componentsToInitialize = arg0.getCdr();
                 }
             } catch (YailRuntimeError ex2) {
                 processException(ex2);
@@ -1174,8 +1174,8 @@ public class Screen1 extends Form implements Runnable {
             Pair arg0;
             try {
                 arg0 = (Pair) arg0$loopVar;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, arg0$loopVar);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, arg0$loopVar);
             }
             arg0$loopVar = arg0.getCdr();
             Object car = arg0.getCar();
